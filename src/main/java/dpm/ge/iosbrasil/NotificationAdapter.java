@@ -98,7 +98,7 @@ public class NotificationAdapter extends ArrayAdapter<NotificationItem> {
                     convertView.startAnimation(animation);
                 }catch (Exception e){
                     // Failure to load the animation resets the shared status in ntfservice.
-                    ntfservice.animationStatus = 0;
+                    ntfservice.notifyBusy = 0;
                 }
                 item.shown = true;
             }

@@ -32,13 +32,12 @@ import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.ios.IosEmojiProvider;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import unnamed.AppEmojiProvider;
 
 public class ntfservice extends NotificationListenerService {
      Context context;
@@ -279,7 +278,7 @@ public class ntfservice extends NotificationListenerService {
         super.onCreate();
         context = getApplicationContext();
 
-        EmojiManager.install(new AppEmojiProvider());
+        EmojiManager.install(new IosEmojiProvider());
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", 0);
         // AppSettings.muted serves as a loaded-once flag here. Preferences are read only the first
         // time a service instance is created in this process, so later preference changes are not
