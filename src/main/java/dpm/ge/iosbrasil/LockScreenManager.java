@@ -29,6 +29,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -134,6 +135,7 @@ public class LockScreenManager extends BroadcastReceiver {
                  try{
                 MainActivity.ringtoneList.clear();
                 MainActivity.footerLayout.setVisibility(View.VISIBLE);  
+                MainActivity.listContainer.setVisibility(View.GONE);
                 MainActivity.sharedHelper = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.ringtoneList);
                 MainActivity.swipeMenuList.setAdapter(MainActivity.sharedHelper);
                  }catch (final Exception e) {}
@@ -317,6 +319,13 @@ try{
 //Notification List
                         MainActivity.swipeMenuList       = (SwipeMenuListView) MainActivity.panelView.findViewById(R.id.list);
                         MainActivity.listContainer = (LinearLayout) MainActivity.panelView.findViewById(R.id.passcodeContent);
+                        MainActivity.swipeMenuList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                MainActivity.listContainer.setTag(position);
+                                MainActivity.listContainer.setVisibility(View.VISIBLE);
+                            }
+                        });
                 //Passcode inflaters
                         this.passLine = (LinearLayout) MainActivity.panelView.findViewById(R.id.passLine);
                         passcodeDot1 = (ImageView) MainActivity.panelView.findViewById(R.id.cr1);
@@ -431,6 +440,20 @@ try{
                                 updatePasscode(context);    
                             };
                                                
+                        });
+
+                        cancelText.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                if (passcodeInput.length() != 0) {
+                                    passcodeInput = passcodeInput.substring(0, passcodeInput.length() - 1);
+                                    resetPasscodeDots();
+                                    updatePasscode(context);
+                                } else {
+                                    MainActivity.listContainer.setVisibility(View.GONE);
+                                    MainActivity.listContainer.setTag(null);
+                                }
+                            }
                         });
 
                         MainActivity.panelContainer.setOnTouchListener(new SwipeTouchListener(context){

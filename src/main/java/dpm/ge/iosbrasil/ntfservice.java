@@ -189,9 +189,6 @@ public class ntfservice extends NotificationListenerService {
                         public boolean onMenuItemClick(int position, SwipeMenu menu, int index) {
                             switch (index) {
                                 case 0:
-                                    // open
-                                    break;
-                                case 2:
                                     // delete
                                     removeNotification(position);
                                     break;
@@ -519,6 +516,8 @@ public class ntfservice extends NotificationListenerService {
                                 Log.i("Lnnn" ,e.toString());
                             }
                         }
+                        // No banner follows a listed post, so the gate reopens here.
+                        notifyBusy = 0;
                     } else {
 
                         // start the overlay service and show the banner on the main thread

@@ -81,7 +81,7 @@ abstract class AppTest {
     StatusBarNotification notification(String pkg, String title, String text) {
         Notification notification = new Notification.Builder(app, "messages")
                 .setSmallIcon(R.drawable.open).setContentTitle(title).setContentText(text).setProgress(0, 0, false)
-                .setContentIntent(PendingIntent.getActivity(app, ++id, new Intent(pkg + ".OPEN"), PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(app, ++id, new Intent(Intent.ACTION_VIEW).putExtra("text", text), PendingIntent.FLAG_IMMUTABLE))
                 .build();
         return new StatusBarNotification(pkg, pkg, id, null, 0, 0, notification, Process.myUserHandle(), null, 0);
     }
