@@ -53,8 +53,11 @@ public class SwipeMenuListView extends ListView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        boolean swiped = gestureDetector.onTouchEvent(ev);
-        return super.onTouchEvent(ev) || swiped;
+        // A swipe opens or closes a menu, so the list must not take it as a tap on the row.
+        if (gestureDetector.onTouchEvent(ev)) {
+            ev.setAction(MotionEvent.ACTION_CANCEL);
+        }
+        return super.onTouchEvent(ev);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.content.res.AssetFileDescriptor;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -22,6 +23,9 @@ import android.view.View;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -98,6 +102,18 @@ abstract class AppTest {
         if (started != null && started.getComponent().getClassName().equals(ShowNotification.class.getName())) {
             Robolectric.buildService(ShowNotification.class, shadowOf(app).getNextStartedService()).create();
         }
+    }
+
+    /** Runs background tasks at once, and gives the player an asset's media info, as a device would. */
+    List<ShadowMediaPlayer> playable(String asset) throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
+        AssetFileDescriptor file = app.getAssets().openFd(asset);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength()),
+                new ShadowMediaPlayer.MediaInfo(400, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
     }
 
     static void idle(long millis) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,16 +24,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenListTest extends AppTest {
     ntfservice listener;
-    List<ShadowMediaPlayer> players = new ArrayList<>();
+    List<ShadowMediaPlayer> players;
 
     @Before
     public void showLockScreen() throws Exception {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
-        AssetFileDescriptor tock = app.getAssets().openFd("tock.wav");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tock.getFileDescriptor(), tock.getStartOffset(), tock.getLength()),
-                new ShadowMediaPlayer.MediaInfo(50, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        players = playable("tock.wav");
         install("com.chat", "Chat");
         prefs().edit().putBoolean("lockscreen", true).putString("passcode", "2580").commit();
         launch();

@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.service.notification.StatusBarNotification;
@@ -24,11 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowUsageStatsManager;
-import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,13 +119,7 @@ public class NotificationBannerTest extends AppTest {
 
     @Test
     public void infoTextPlaysBellUnlessTheAppIsInForeground() throws Exception {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
-        AssetFileDescriptor bell = app.getAssets().openFd("bamboo.mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bell.getFileDescriptor(), bell.getStartOffset(), bell.getLength()),
-                new ShadowMediaPlayer.MediaInfo(400, 0));
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        List<ShadowMediaPlayer> players = playable("bamboo.mp3");
         listener = listener();
         StatusBarNotification sbn = notification("com.chat", "Ana", "Ring");
         sbn.getNotification().extras.putCharSequence(Notification.EXTRA_INFO_TEXT, "1");
