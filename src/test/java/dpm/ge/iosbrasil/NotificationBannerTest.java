@@ -132,7 +132,7 @@ public class NotificationBannerTest extends AppTest {
         listener = listener();
         shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(
                 ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.chat")
-                        .setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
+                        .setTimeStamp(System.currentTimeMillis() - 1000).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
         sbn = notification("com.chat", "Ana", "Ring again");
         sbn.getNotification().extras.putCharSequence(Notification.EXTRA_INFO_TEXT, "1");
         post(listener, sbn);
