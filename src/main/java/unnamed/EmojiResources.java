@@ -667,12 +667,13 @@ public final class EmojiResources {
         public static final int emoji_ios_1f1f9_1f1f9;
 
         public static final int emoji_ios_1f1f9_1f1fb;
-// Drawable resource identifiers for the iOS-style emoji set.
-    /**
-     * Each field name is "emoji_ios_" followed by the hex Unicode code points of one emoji
-     * sequence, joined by underscores, so the code point list for a sequence can be rebuilt from
-     * the name alone.
-     */
+
+        // Drawable resource identifiers for the iOS-style emoji set.
+        /**
+         * Each field name is "emoji_ios_" followed by the hex Unicode code points of one emoji
+         * sequence, joined by underscores, so the code point list for a sequence can be rebuilt from
+         * the name alone.
+         */
         
         /**
          * Pairs of code points from the range 1f1e6 to 1f1ff are Unicode regional indicator
@@ -2011,16 +2012,17 @@ public final class EmojiResources {
          */
         public static final int emoji_ios_1f446_1f3fc;
         
-/**
- * Holds one int id per emoji image. A field name is the only link between an emoji sequence and
- * its id, so renaming a field breaks any lookup that builds the name from the sequence.
- */
-  /**
-   * Field names follow one rule. After "emoji_ios_" come the sequence's Unicode code points, in
-   * order, in lowercase hex without leading zeros, joined by underscores. A lookup that builds a
-   * name from a string must keep every code point, including 200d and fe0f, or it will not find
-   * the field.
-   */
+
+        /**
+         * Holds one int id per emoji image. A field name is the only link between an emoji sequence and
+         * its id, so renaming a field breaks any lookup that builds the name from the sequence.
+         */
+        /**
+         * Field names follow one rule. After "emoji_ios_" come the sequence's Unicode code points, in
+         * order, in lowercase hex without leading zeros, joined by underscores. A lookup that builds a
+         * name from a string must keep every code point, including 200d and fe0f, or it will not find
+         * the field.
+         */
 
     /**
      * The suffixes 1f3fb to 1f3ff are the five Unicode skin tone modifiers. Each one follows the
@@ -2700,11 +2702,12 @@ public final class EmojiResources {
     public static final int emoji_ios_1f469_200d_1f467_200d_1f466;
 
     public static final int emoji_ios_1f469_200d_1f467_200d_1f467;
-/**
- * Holder for emoji image resource ids. It is final and declares no instance members, so it serves
- * only as a namespace for the nested id class.
- */
-    // Resource ids of the iOS-style emoji images.
+
+        /**
+         * Holder for emoji image resource ids. It is final and declares no instance members, so it serves
+         * only as a namespace for the nested id class.
+         */
+        // Resource ids of the iOS-style emoji images.
         /**
          * Each field name is "emoji_ios_" followed by the lowercase hex code points of one emoji
          * sequence, joined by underscores. For example, 1f469_200d_1f469_200d_1f466 is U+1F469,
@@ -3196,12 +3199,13 @@ public final class EmojiResources {
          */
         public static final int emoji_ios_1f574_1f3fb;
         public static final int emoji_ios_1f574_1f3fc;
-/**
- * Resource ids for emoji images.
- */
-    /**
-     * Holds resource IDs for iOS style emojis.
-     */
+
+        /**
+         * Resource ids for emoji images.
+         */
+        /**
+         * Holds resource IDs for iOS style emojis.
+         */
 
         /**
          * Each name is "emoji_ios_" followed by the code points of one emoji sequence, written as
@@ -3670,11 +3674,12 @@ public final class EmojiResources {
          * in this class.
          */
         public static final int emoji_ios_1f919_1f3fd;
-    /**
-     * Holds integer resource ids for emoji images, category tabs and notification backgrounds. The
-     * ids are compile-time constants, so code that reads them gets the number copied in when it is
-     * compiled; if a value changes, every user must be rebuilt or it will keep the old number.
-     */
+
+        /**
+         * Holds integer resource ids for emoji images, category tabs and notification backgrounds. The
+         * ids are compile-time constants, so code that reads them gets the number copied in when it is
+         * compiled; if a value changes, every user must be rebuilt or it will keep the old number.
+         */
         /**
          * The nine category and recent ids run consecutively from 2131167501 to 2131167509, in
          * alphabetical order of name. Code that steps through them by offset, for example
@@ -4156,13 +4161,14 @@ public final class EmojiResources {
         public static final int emoji_ios_303d;
         public static final int emoji_ios_3297;
         public static final int emoji_ios_3299;
-/**
- * Holds the emoji image resource tables. The class is final and has only static members, so it is
- * never subclassed and its values are read as plain int constants.
- */
-    /**
-     * Drawable resource IDs of the iOS-style emoji images, named after their code points.
-     */
+
+        /**
+         * Holds the emoji image resource tables. The class is final and has only static members, so it is
+         * never subclassed and its values are read as plain int constants.
+         */
+        /**
+         * Drawable resource IDs of the iOS-style emoji images, named after their code points.
+         */
         /**
          * Keycap sequences: a base character, then FE0F (emoji presentation), then 20E3 (combining
          * enclosing keycap). All three code points are part of the name, so a lookup built from
