@@ -84,6 +84,8 @@ public class LockScreenListTest extends AppTest {
         View row = row(1);
         int y = row.getTop() + row.getHeight() / 2;
         stroke(MainActivity.swipeMenuList, 280, y, 20, y);
+        idle(500);
+        assertEquals(View.GONE, MainActivity.listContainer.getVisibility());
         ArrayList<View> found = new ArrayList<>();
         row.findViewsWithText(found, "Clear", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
