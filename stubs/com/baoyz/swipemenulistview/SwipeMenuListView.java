@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,7 +106,7 @@ public class SwipeMenuListView extends ListView {
         view.setText(item.title);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.titleSize);
         view.setTextColor(0xffffffff);
-        view.setGravity(android.view.Gravity.CENTER);
+        view.setGravity(Gravity.CENTER);
         view.setBackgroundColor(item.background);
         view.setCompoundDrawablesWithIntrinsicBounds(0, item.icon, 0, 0);
         view.setOnClickListener(new OnClickListener() {
