@@ -627,6 +627,9 @@ public class ntfservice extends NotificationListenerService {
                       Log.i("eeeerrr",e.toString());
                    }
                     }
+                } else {
+                    // A post without progress extras shows nothing, so the gate reopens here.
+                    notifyBusy = 0;
                 }
             } else {
                 notifyBusy = 0;

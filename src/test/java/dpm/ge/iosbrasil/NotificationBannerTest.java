@@ -101,6 +101,17 @@ public class NotificationBannerTest extends AppTest {
         idle(3000 + 300);
         listener.onNotificationPosted(notification("com.chat", "Ana", "Hello"));
         assertNull(shadowOf(app).getNextStartedService());
+
+        StatusBarNotification noProgress = notification("com.chat", "Build", "Passed");
+        noProgress.getNotification().extras.remove(Notification.EXTRA_PROGRESS);
+        noProgress.getNotification().extras.remove(Notification.EXTRA_PROGRESS_MAX);
+        listener.onNotificationPosted(noProgress);
+        install("com.mail", "Mail");
+        post(listener, notification("com.mail", "Bob", "Lunch?"));
+        idle(800 + 300);
+        assertEquals("Mail", MainActivity.overlayTitle.getText().toString());
+        assertEquals("Bob", MainActivity.overlayText.getText().toString());
+        assertEquals("Lunch?", MainActivity.overlaySubtext.getText().toString());
     }
 
     @Test
