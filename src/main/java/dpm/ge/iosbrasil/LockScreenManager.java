@@ -94,6 +94,7 @@ public class LockScreenManager extends BroadcastReceiver {
                     tockPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
                     AssetFileDescriptor afd = context.getAssets().openFd("tock.wav");
                     tockPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                    afd.close();
                     tockPlayer.prepare();
                     tockPlayer.start();
                 }catch (IOException e){e.printStackTrace();Log.i("eeerrrrppp",e.toString());}
@@ -170,6 +171,7 @@ public class LockScreenManager extends BroadcastReceiver {
      }
 
     TelephonyManager telephonyManager;
+    SignalStrengthListener signalListener;
     LinearLayout passLine;
     ImageView passcodeDot1,passcodeDot2,passcodeDot3,passcodeDot4;
     RelativeLayout key0Layout,key1Layout,key2Layout,key3Layout,key4Layout,key5Layout,key6Layout,key7Layout,key8Layout,key9Layout;
@@ -485,16 +487,23 @@ try{
                     } else if(!MainActivity.flagActive) {
                         MainActivity.panelView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION );
                         MainActivity.panelView.setVisibility(View.VISIBLE);
+                        ((TextView) MainActivity.panelView.findViewById(R.id.date)).setText(DateFormat.format("EEEE, MMMM d", new Date()));
                     }
 try{
                 this.telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                this.telephonyManager.listen(new SignalStrengthListener(context), PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+                if (signalListener == null) {
+                    signalListener = new SignalStrengthListener(context);
+                }
+                this.telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
                 boolean autoRotateOn = (Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1);
                 if(autoRotateOn==true){
                     MainActivity.bellPreviewTwo.setVisibility(View.INVISIBLE);
                 }else{
                     MainActivity.bellPreviewTwo.setVisibility(View.VISIBLE);
                 }
+                // Each screen off registers again to get the current level at once, so the last
+                // registration is dropped first.
+                try { context.unregisterReceiver(batteryReceiver); } catch (IllegalArgumentException e) {}
                 context.registerReceiver(batteryReceiver,new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 }catch (Exception e) {Log.i("eeeeeeeeeeeeeeeeeeeeeeeeeeee",e.toString());}
 if(prefs.getString("wallpaper","").equals("") || prefs.getString("wallpaper","").equals(String.valueOf(wallpaperIndex))){

@@ -17,7 +17,7 @@ public class PhoneCall extends BroadcastReceiver {
     boolean ringing = false;
     SensorManager sensorManager;      
     Sensor lightSensor;
-    SensorEventListener sensorListener;
+    static SensorEventListener sensorListener;
     @Override
     public void onReceive(Context context, Intent intent) {
         prefs = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
@@ -27,6 +27,8 @@ public class PhoneCall extends BroadcastReceiver {
             return;
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
+        // Each broadcast gets a new receiver, so the last listener is kept here and replaced.
+        sensorManager.unregisterListener(sensorListener);
         sensorListener = new SensorEventListener() {
             @Override
             public void onAccuracyChanged(Sensor sensor, int accuracy) {}

@@ -96,4 +96,21 @@ public class ShinnyTextView extends AppCompatTextView {
             animator.start();
         }
     }
+
+    // The animator repeats forever, so it stops while the view is off its window.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
 }

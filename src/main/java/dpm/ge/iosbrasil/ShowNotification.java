@@ -125,9 +125,12 @@ public class ShowNotification extends Service {
             @Override
             public void onTap() {
                 hideNotification();
-                // Opens the app of the most recently recorded notification package.
+                // Opens the app of the most recently recorded notification package, if it has a
+                // launchable activity.
                 Intent intent = getPackageManager().getLaunchIntentForPackage(ntfservice.lastPackage);
-                startActivity(intent);
+                if (intent != null) {
+                    startActivity(intent);
+                }
             }
         });
 

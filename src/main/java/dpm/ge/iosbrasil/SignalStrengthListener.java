@@ -30,9 +30,9 @@ public class SignalStrengthListener extends PhoneStateListener {
                 for (Method mthd : methods) {
                     if (mthd.getName().equals("getLteRsrp")) {
                         strength = Integer.parseInt(mthd.invoke(signalStrength).toString());
-                        // The magnitude of the value is used, so a reading of -95 becomes 95 and
-                        // selects antenna5.
-                        strength = Math.abs(strength);
+                        // The reading in dBm (-140 to -43) becomes LTE's ASU level (0 to 97),
+                        // so a reading of -95 becomes 45 and selects antenna2.
+                        strength = strength + 140;
                         // Values 11 to 29 match no branch and keep the previous icon.
                         if (strength <= 10) {
                             MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna1);
@@ -43,7 +43,7 @@ public class SignalStrengthListener extends PhoneStateListener {
                         } else if (strength >= 50) {
                             MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna3);
                         } else if (strength >= 30) {
-                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna1);
+                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna2);
                         }
                     }
                 }

@@ -430,6 +430,7 @@ public class ntfservice extends NotificationListenerService {
                                     // IOException.
                                     AssetFileDescriptor assetFileDescriptor = ntfservice.this.getAssets().openFd(AppSettings.soundFile);
                                     mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+                                    assetFileDescriptor.close();
 
                                     mediaPlayer.prepare();
                                     mediaPlayer.start();
@@ -437,7 +438,7 @@ public class ntfservice extends NotificationListenerService {
                                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                                         @Override
                                         public void onCompletion(MediaPlayer mp) {
-                                            mp.reset();
+                                            mp.release();
                                         }
                                     });
                                     return null;
@@ -522,6 +523,9 @@ public class ntfservice extends NotificationListenerService {
 
                         // start the overlay service and show the banner on the main thread
                         startService(new Intent(context, ShowNotification.class));
+                        // This post's own values, since a later post overwrites the shared fields
+                        // before the delayed task runs.
+                        final String bannerPackage = currentPackage, bannerTitle = currentTitle, bannerText = currentText;
                         try{
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -550,14 +554,14 @@ public class ntfservice extends NotificationListenerService {
                                 }
                                 Log.d("zzzz", "uuuuuu2");
                                 try {
-                                    // lastNotification and lastPackage are set again here because
-                                    // currentPackage may have changed by the time this delayed
-                                    // task runs.
+                                    // lastNotification and lastPackage are set here from this post,
+                                    // because a later post may have changed lastNotification by the
+                                    // time this delayed task runs.
                                     lastNotification = sbn;
-                                    lastPackage=currentPackage;
+                                    lastPackage=bannerPackage;
                                     PackageManager pm = getApplicationContext().getPackageManager();
-                                    String appName = (String) pm.getApplicationLabel(pm.getApplicationInfo(currentPackage, PackageManager.GET_META_DATA));
-                                    Drawable iconUnicode = getPackageManager().getApplicationIcon(currentPackage);
+                                    String appName = (String) pm.getApplicationLabel(pm.getApplicationInfo(bannerPackage, PackageManager.GET_META_DATA));
+                                    Drawable iconUnicode = getPackageManager().getApplicationIcon(bannerPackage);
                                     MainActivity.overlayIconLeft.setImageDrawable(iconUnicode);
                                     MainActivity.overlayTitle.setText(appName);
                                 } catch (PackageManager.NameNotFoundException error) {
@@ -570,17 +574,17 @@ public class ntfservice extends NotificationListenerService {
                                 }
                                 Log.d("zzzz", "uuuuuu3");
                                 if (AppSettings.showSubText) {
-                                    MainActivity.overlayText.setText(currentTitle);
+                                    MainActivity.overlayText.setText(bannerTitle);
                                 } else {
                                     MainActivity.overlayText.setText("You have a new message");
                                 }
 
                                 if (AppSettings.showLockScreen) {
                                     MainActivity.overlaySubtext.setVisibility(View.VISIBLE);
-                                    MainActivity.overlaySubtext.setText(currentText);
+                                    MainActivity.overlaySubtext.setText(bannerText);
                                     // Text containing Arabic or Hebrew characters is aligned
                                     // right.
-                                    if (containsRtl(currentText)) {
+                                    if (containsRtl(bannerText)) {
                                         MainActivity.overlaySubtext.setGravity(Gravity.RIGHT);
                                     } else {
                                         MainActivity.overlaySubtext.setGravity(Gravity.LEFT);

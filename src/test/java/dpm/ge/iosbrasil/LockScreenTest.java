@@ -1,12 +1,17 @@
 package dpm.ge.iosbrasil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.provider.Settings;
 import android.telephony.CellSignalStrength;
@@ -14,6 +19,7 @@ import android.telephony.TelephonyManager;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.CellSignalStrengthLteBuilder;
 import org.robolectric.shadows.SignalStrengthBuilder;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.Date;
@@ -83,11 +90,36 @@ public class LockScreenTest extends AppTest {
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
                 SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.<CellSignalStrength>singletonList(
                         CellSignalStrengthLteBuilder.newBuilder().setRsrp(-95).build())).build());
-        assertEquals(R.drawable.antenna5, drawn(MainActivity.bellPreviewOne));
+        assertEquals(R.drawable.antenna2, drawn(MainActivity.bellPreviewOne));
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
+                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.<CellSignalStrength>singletonList(
+                        CellSignalStrengthLteBuilder.newBuilder().setRsrp(-60).build())).build());
+        assertEquals(R.drawable.antenna4, drawn(MainActivity.bellPreviewOne));
 
+        // The next screen off, on a later day, shows that day's date.
+        TextView date = panel.findViewById(R.id.date);
+        date.setText("Monday, December 1");
         Settings.System.putInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
         screen(Intent.ACTION_SCREEN_OFF);
         assertEquals(View.INVISIBLE, MainActivity.bellPreviewTwo.getVisibility());
+        assertEquals(DateFormat.format("EEEE, MMMM d", new Date()).toString(), date.getText().toString());
+
+        // The shine, which never ends on a device, stops while the lock screen is off its window
+        // and starts again on it.
+        ValueAnimator shine = ReflectionHelpers.getField(MainActivity.footerLayout.getChildAt(0), "animator");
+        final int[] starts = {0};
+        shine.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                starts[0]++;
+            }
+        });
+        shine.start();
+        MainActivity.windowManager.removeViewImmediate(panel);
+        assertFalse(shine.isStarted());
+        MainActivity.windowManager.addView(panel, MainActivity.layoutParams);
+        idle(0);
+        assertEquals(2, starts[0]);
     }
 
     @Test
@@ -133,5 +165,6 @@ public class LockScreenTest extends AppTest {
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
         idle(0);
         assertEquals(View.VISIBLE, MainActivity.panelView.getVisibility());
+        assertEquals(1, shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).getListeners().size());
     }
 }

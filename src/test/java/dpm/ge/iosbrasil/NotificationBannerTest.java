@@ -51,6 +51,8 @@ public class NotificationBannerTest extends AppTest {
         Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         sbn.getNotification().largeIcon = photo;
         post(listener, sbn);
+        // A post within the 800 ms is dropped and leaves the banner to the first one.
+        post(listener, notification("com.mail", "Bob", "Lunch?"));
         idle(800 + 300);
 
         assertEquals(View.VISIBLE, MainActivity.overlayView.getVisibility());
@@ -126,6 +128,14 @@ public class NotificationBannerTest extends AppTest {
         show("Ana", "Are you there?");
         stroke(MainActivity.overlayView, 100, 50, 100, 50);
         assertEquals("com.chat", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
+
+        idle(3000 + 300);
+        post(listener, notification("com.sync", "Sync", "Done"));
+        idle(800 + 300);
+        stroke(MainActivity.overlayView, 100, 50, 100, 50);
+        idle(300);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(View.GONE, MainActivity.overlayView.getVisibility());
     }
 
     @Test
@@ -137,6 +147,7 @@ public class NotificationBannerTest extends AppTest {
         post(listener, sbn);
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         idle(800 + 300 + 3000 + 300);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 
         prefs().edit().putBoolean("nsapp", false).commit();
         AppSettings.muted = false;
