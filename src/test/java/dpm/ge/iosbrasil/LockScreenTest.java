@@ -53,6 +53,12 @@ public class LockScreenTest extends AppTest {
         idle(0);
     }
 
+    void signal(int rsrp) {
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
+                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.<CellSignalStrength>singletonList(
+                        CellSignalStrengthLteBuilder.newBuilder().setRsrp(rsrp).build())).build());
+    }
+
     static int drawn(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
@@ -87,13 +93,9 @@ public class LockScreenTest extends AppTest {
         battery(10, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(R.drawable.red_progress, bar());
 
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
-                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.<CellSignalStrength>singletonList(
-                        CellSignalStrengthLteBuilder.newBuilder().setRsrp(-95).build())).build());
+        signal(-95);
         assertEquals(R.drawable.antenna2, drawn(MainActivity.bellPreviewOne));
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(
-                SignalStrengthBuilder.newBuilder().setCellSignalStrengths(Collections.<CellSignalStrength>singletonList(
-                        CellSignalStrengthLteBuilder.newBuilder().setRsrp(-60).build())).build());
+        signal(-60);
         assertEquals(R.drawable.antenna4, drawn(MainActivity.bellPreviewOne));
 
         // The next screen off, on a later day, shows that day's date.
