@@ -277,20 +277,17 @@ public class ntfservice extends NotificationListenerService {
 
         EmojiManager.install(new IosEmojiProvider());
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", 0);
-        // AppSettings.muted serves as a loaded-once flag here. Preferences are read only the first
-        // time a service instance is created in this process, so later preference changes are not
-        // picked up by this block.
-        if(!AppSettings.muted){
-            AppSettings.muted = true;
-            // The preference keys do not match the field names. Each field reads exactly the key
-            // shown, so keep the pairs together when renaming.
+        // Preferences are read only the first time a service instance is created in this process,
+        // so later preference changes are not picked up by this block.
+        if(!AppSettings.preferencesLoaded){
+            AppSettings.preferencesLoaded = true;
             AppSettings.showIcon = prefs.getBoolean("ns", true);
-            AppSettings.showTitle = prefs.getBoolean("nsapp", true);
+            AppSettings.soundWhenAppOpen = prefs.getBoolean("nsapp", true);
             AppSettings.soundFile = prefs.getString("bell","bamboo.mp3");
-            AppSettings.showText = prefs.getBoolean("img", true);
-            AppSettings.showSubText = prefs.getBoolean("title", true);
-            AppSettings.showLockScreen = prefs.getBoolean("content", true);
-            AppSettings.vibrate = prefs.getBoolean("lockscreen", false);
+            AppSettings.showImage = prefs.getBoolean("img", true);
+            AppSettings.showTitle = prefs.getBoolean("title", true);
+            AppSettings.showContent = prefs.getBoolean("content", true);
+            AppSettings.lockScreenOn = prefs.getBoolean("lockscreen", false);
         }
         // new Handler() binds to the looper of the calling thread. onCreate runs on the main
         // thread, so uiHandler posts to the UI thread.
@@ -391,9 +388,9 @@ public class ntfservice extends NotificationListenerService {
                 notifyBusy = 1;
                 // skip the sound when the posting app is in the foreground
                 boolean skipus = false;
-                // The foreground check runs only when showTitle is off. When it is on, skipus
-                // stays false and the sound always plays.
-                if (AppSettings.showTitle == false) {
+                // The foreground check runs only when soundWhenAppOpen is off. When it is on,
+                // skipus stays false and the sound always plays.
+                if (AppSettings.soundWhenAppOpen == false) {
                     try {
                         String foreground = getForegroundPackage().toString();
                         Log.i("sssssssss", foreground);
@@ -479,7 +476,7 @@ public class ntfservice extends NotificationListenerService {
                                 Bitmap contentImage = null;
 
                                 try{
-                                     if(AppSettings.showText == true){
+                                     if(AppSettings.showImage == true){
                                         contentImage = sbn.getNotification().largeIcon;
                                      }
                                  }catch (Exception e){
@@ -488,15 +485,15 @@ public class ntfservice extends NotificationListenerService {
                                 String notifyTitle;
                                 String notficontBody = "";
 
-                                // With showSubText off, a generic title replaces the sender. With
-                                // showLockScreen off, the body is left empty.
-                                if(AppSettings.showSubText) {
+                                // With showTitle off, a generic title replaces the sender. With
+                                // showContent off, the body is left empty.
+                                if(AppSettings.showTitle) {
                                     notifyTitle = currentTitle;
                                 } else {
                                     notifyTitle = "You have a new message";
                                 }
 
-                                if(AppSettings.showLockScreen) {
+                                if(AppSettings.showContent) {
                                     notficontBody = currentText;
                                 } else {
                                     notficontBody = "";
@@ -538,7 +535,7 @@ public class ntfservice extends NotificationListenerService {
                                 Log.d("zzzz", "zzzz2222");
                                 Log.d("zzzz", "zzzz3333");
                                 try {
-                                    if (AppSettings.showText) {
+                                    if (AppSettings.showImage) {
                                         Bitmap largeIcon = sbn.getNotification().largeIcon;
                                         if (largeIcon != null) {
                                             MainActivity.overlayIconRight.setVisibility(View.VISIBLE);
@@ -573,13 +570,13 @@ public class ntfservice extends NotificationListenerService {
                                     notifyBusy = 0;
                                 }
                                 Log.d("zzzz", "uuuuuu3");
-                                if (AppSettings.showSubText) {
+                                if (AppSettings.showTitle) {
                                     MainActivity.overlayText.setText(bannerTitle);
                                 } else {
                                     MainActivity.overlayText.setText("You have a new message");
                                 }
 
-                                if (AppSettings.showLockScreen) {
+                                if (AppSettings.showContent) {
                                     MainActivity.overlaySubtext.setVisibility(View.VISIBLE);
                                     MainActivity.overlaySubtext.setText(bannerText);
                                     // Text containing Arabic or Hebrew characters is aligned
@@ -646,7 +643,7 @@ public class ntfservice extends NotificationListenerService {
         // This runs for every post that does not throw before here, including ones returned early
         // above. With the "lockscreen" preference on, the post is cancelled from the shade on API
         // 21 and up.
-        if(AppSettings.vibrate){
+        if(AppSettings.lockScreenOn){
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -150,7 +150,7 @@ public class NotificationBannerTest extends AppTest {
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 
         prefs().edit().putBoolean("nsapp", false).commit();
-        AppSettings.muted = false;
+        AppSettings.preferencesLoaded = false;
         listener = listener();
         shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(
                 ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.chat")
