@@ -47,18 +47,18 @@ public class LockScreenManager extends BroadcastReceiver {
                 public void onReceive(Context context, Intent intent2) {
                     if (MainActivity.panelView.getVisibility() == 0) {
                         int level = intent2.getIntExtra("level", 0);
-                        MainActivity.statusText.setText(String.valueOf(level)+"% ");
+                        MainActivity.batteryText.setText(String.valueOf(level)+"% ");
                         int status = intent2.getIntExtra("status", -1);
                         boolean isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING ||
                         status == BatteryManager.BATTERY_STATUS_FULL;
                         if (isCharging) {
-                            MainActivity.bellPreviewThree.setVisibility(View.VISIBLE);
+                            MainActivity.chargeStatusImage.setVisibility(View.VISIBLE);
                             MainActivity.panelView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION );
                             MainActivity.panelView.setVisibility(View.VISIBLE);
                             Drawable unwrappedDrawable2 = context.getResources().getDrawable(R.drawable.green_progress);
                             MainActivity.progressBar.setProgressDrawable(unwrappedDrawable2);
                         } else {
-                            MainActivity.bellPreviewThree.setVisibility(View.GONE);
+                            MainActivity.chargeStatusImage.setVisibility(View.GONE);
                             if(level > 20 ) {
                             Drawable unwrappedDrawable1 = context.getResources().getDrawable(R.drawable.white_progress);
                             MainActivity.progressBar.setProgressDrawable(unwrappedDrawable1);
@@ -78,7 +78,7 @@ public class LockScreenManager extends BroadcastReceiver {
     public void resetLockScreen(){
         this.waitingForKeyguard = false;
         handler.removeCallbacks(keyguardCheck);
-        MainActivity.ringtoneList.clear();
+        MainActivity.notificationList.clear();
         animateDismiss(MainActivity.panelContainer,appContext);
     }
 
@@ -134,11 +134,11 @@ public class LockScreenManager extends BroadcastReceiver {
             @Override
             public void onAnimationEnd(Animation animation) {
                  try{
-                MainActivity.ringtoneList.clear();
+                MainActivity.notificationList.clear();
                 MainActivity.footerLayout.setVisibility(View.VISIBLE);  
-                MainActivity.listContainer.setVisibility(View.GONE);
-                MainActivity.sharedHelper = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.ringtoneList);
-                MainActivity.swipeMenuList.setAdapter(MainActivity.sharedHelper);
+                MainActivity.passcodeLayout.setVisibility(View.GONE);
+                MainActivity.notificationAdapter = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.notificationList);
+                MainActivity.swipeMenuList.setAdapter(MainActivity.notificationAdapter);
                  }catch (final Exception e) {}
                  MainActivity.panelView.setVisibility(View.GONE);
             }
@@ -205,17 +205,17 @@ void updatePasscode(final Context context){
                 }catch (final Exception e) {}
                     
 MainActivity.keyguardLock.disableKeyguard();
-openNotification(MainActivity.ringtoneList.get(Integer.parseInt(MainActivity.listContainer.getTag().toString())).statusBarNotification);
-MainActivity.listContainer.getTag();
-MainActivity.listContainer.setTag(null);
-MainActivity.ringtoneList.clear();
+openNotification(MainActivity.notificationList.get(Integer.parseInt(MainActivity.passcodeLayout.getTag().toString())).statusBarNotification);
+MainActivity.passcodeLayout.getTag();
+MainActivity.passcodeLayout.setTag(null);
+MainActivity.notificationList.clear();
 animateDismiss(MainActivity.panelContainer,context);
             passcodeInput="";
             resetPasscodeDots();
             try{
-MainActivity.ringtoneList.removeAll(MainActivity.ringtoneList);
-MainActivity.sharedHelper = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.ringtoneList);
-MainActivity.swipeMenuList.setAdapter(MainActivity.sharedHelper);
+MainActivity.notificationList.removeAll(MainActivity.notificationList);
+MainActivity.notificationAdapter = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.notificationList);
+MainActivity.swipeMenuList.setAdapter(MainActivity.notificationAdapter);
 }catch (final Exception e) {}
         }else{
                 final Animation a = AnimationUtils.loadAnimation(context, R.anim.horizontal_shake);
@@ -304,28 +304,28 @@ try{
 //MainLayout 
                         MainActivity.panelContainer       = (LinearLayout) MainActivity.panelView.findViewById(R.id.windowBack);
 //Footer inflaters
-                        MainActivity.statusText      = (TextView) MainActivity.panelView.findViewById(R.id.battery);
+                        MainActivity.batteryText      = (TextView) MainActivity.panelView.findViewById(R.id.battery);
                         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         String providerName = manager.getNetworkOperatorName();
-                        MainActivity.statusHint      = (TextView) MainActivity.panelView.findViewById(R.id.operator);
+                        MainActivity.operatorText      = (TextView) MainActivity.panelView.findViewById(R.id.operator);
                         MainActivity.progressBar      = (ProgressBar) MainActivity.panelView.findViewById(R.id.ProgressBar);
-                        MainActivity.bellPreviewOne = (ImageView) MainActivity.panelView.findViewById(R.id.antenna);
+                        MainActivity.antennaImage = (ImageView) MainActivity.panelView.findViewById(R.id.antenna);
                	        MainActivity.footerLayout     = (LinearLayout) MainActivity.panelView.findViewById(R.id.panelSlideUnlock);
 
-                        MainActivity.bellPreviewTwo = (ImageView) MainActivity.panelView.findViewById(R.id.rotationStatus);
+                        MainActivity.rotationStatusImage = (ImageView) MainActivity.panelView.findViewById(R.id.rotationStatus);
 
-                    MainActivity.bellPreviewThree = (ImageView) MainActivity.panelView.findViewById(R.id.chargeStatus);
+                    MainActivity.chargeStatusImage = (ImageView) MainActivity.panelView.findViewById(R.id.chargeStatus);
 
-                        MainActivity.statusHint.setText(providerName);
-                        MainActivity.statusHint.setText(providerName);
+                        MainActivity.operatorText.setText(providerName);
+                        MainActivity.operatorText.setText(providerName);
 //Notification List
                         MainActivity.swipeMenuList       = (SwipeMenuListView) MainActivity.panelView.findViewById(R.id.list);
-                        MainActivity.listContainer = (LinearLayout) MainActivity.panelView.findViewById(R.id.passcodeContent);
+                        MainActivity.passcodeLayout = (LinearLayout) MainActivity.panelView.findViewById(R.id.passcodeContent);
                         MainActivity.swipeMenuList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                MainActivity.listContainer.setTag(position);
-                                MainActivity.listContainer.setVisibility(View.VISIBLE);
+                                MainActivity.passcodeLayout.setTag(position);
+                                MainActivity.passcodeLayout.setVisibility(View.VISIBLE);
                             }
                         });
                 //Passcode inflaters
@@ -452,8 +452,8 @@ try{
                                     resetPasscodeDots();
                                     updatePasscode(context);
                                 } else {
-                                    MainActivity.listContainer.setVisibility(View.GONE);
-                                    MainActivity.listContainer.setTag(null);
+                                    MainActivity.passcodeLayout.setVisibility(View.GONE);
+                                    MainActivity.passcodeLayout.setTag(null);
                                 }
                             }
                         });
@@ -484,7 +484,7 @@ try{
 
 
                         MainActivity.windowManager.addView(MainActivity.panelView, MainActivity.layoutParams);
-                    } else if(!MainActivity.flagActive) {
+                    } else if(!MainActivity.callActive) {
                         MainActivity.panelView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION );
                         MainActivity.panelView.setVisibility(View.VISIBLE);
                         ((TextView) MainActivity.panelView.findViewById(R.id.date)).setText(DateFormat.format("EEEE, MMMM d", new Date()));
@@ -497,9 +497,9 @@ try{
                 this.telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
                 boolean autoRotateOn = (Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1);
                 if(autoRotateOn==true){
-                    MainActivity.bellPreviewTwo.setVisibility(View.INVISIBLE);
+                    MainActivity.rotationStatusImage.setVisibility(View.INVISIBLE);
                 }else{
-                    MainActivity.bellPreviewTwo.setVisibility(View.VISIBLE);
+                    MainActivity.rotationStatusImage.setVisibility(View.VISIBLE);
                 }
                 // Each screen off registers again to get the current level at once, so the last
                 // registration is dropped first.

@@ -25,19 +25,19 @@ import java.util.List;
  * receivers share.
  */
 public class MainActivity extends PreferenceActivity {
-    public static boolean flagActive;
-    public static WindowManager windowManager, fallbackWindowManager;
+    public static boolean callActive;
+    public static WindowManager windowManager, bannerWindowManager;
     public static WindowManager.LayoutParams layoutParams, overlayParams;
     public static LayoutInflater popupInflater, inflater;
     public static View panelView, overlayView;
-    public static LinearLayout panelContainer, footerLayout, listContainer;
+    public static LinearLayout panelContainer, footerLayout, passcodeLayout;
     public static RelativeLayout rootLayout;
-    public static TextView statusText, statusHint, overlayTitle, overlayText, overlaySubtext;
+    public static TextView batteryText, operatorText, overlayTitle, overlayText, overlaySubtext;
     public static ProgressBar progressBar;
-    public static ImageView bellPreviewOne, bellPreviewTwo, bellPreviewThree, overlayIconLeft, overlayIconRight;
+    public static ImageView antennaImage, rotationStatusImage, chargeStatusImage, overlayIconLeft, overlayIconRight;
     public static SwipeMenuListView swipeMenuList;
-    public static NotificationAdapter sharedHelper;
-    public static List<NotificationItem> ringtoneList = new ArrayList<>();
+    public static NotificationAdapter notificationAdapter;
+    public static List<NotificationItem> notificationList = new ArrayList<>();
     public static KeyguardManager keyguardManager;
     public static KeyguardManager.KeyguardLock keyguardLock;
     public static Handler uiHandler;

@@ -35,7 +35,7 @@ public class PhoneCall extends BroadcastReceiver {
 
             @Override
             public void onSensorChanged(SensorEvent event) {
-                if(MainActivity.flagActive==true && MainActivity.windowManager != null && MainActivity.panelView.getVisibility()==View.VISIBLE) {
+                if(MainActivity.callActive==true && MainActivity.windowManager != null && MainActivity.panelView.getVisibility()==View.VISIBLE) {
                     MainActivity.panelView.setVisibility(View.GONE);
                 }
             }
@@ -43,7 +43,7 @@ public class PhoneCall extends BroadcastReceiver {
         sensorManager.registerListener(sensorListener, lightSensor, SensorManager.SENSOR_DELAY_UI);
         if(state.equals(TelephonyManager.EXTRA_STATE_RINGING)){
             Log.i("RRRRRRRRRRRRRRRRRRR",intent.getAction().toString());
-            MainActivity.flagActive = true;
+            MainActivity.callActive = true;
             ringing=true;
         
         if(MainActivity.windowManager != null && MainActivity.panelView.getVisibility()==View.VISIBLE)  {
@@ -59,8 +59,8 @@ public class PhoneCall extends BroadcastReceiver {
         if(state.equals(TelephonyManager.EXTRA_STATE_IDLE)){
             Log.i("ppppppppppppppppppp",intent.getAction().toString());
            try{
-                if(MainActivity.flagActive==true){
-                    MainActivity.flagActive = false;
+                if(MainActivity.callActive==true){
+                    MainActivity.callActive = false;
                  if(MainActivity.windowManager != null &&  MainActivity.panelView.getVisibility()==View.GONE)  {
             MainActivity.panelView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION );
             MainActivity.panelView.setVisibility(View.VISIBLE);

@@ -62,8 +62,8 @@ public class ShowNotification extends Service {
 
         // The overlay is shared through static MainActivity fields, so it is built and added to
         // the window only once per process.
-        if (MainActivity.fallbackWindowManager == null) {
-            MainActivity.fallbackWindowManager = (WindowManager) getSystemService(Service.WINDOW_SERVICE);
+        if (MainActivity.bannerWindowManager == null) {
+            MainActivity.bannerWindowManager = (WindowManager) getSystemService(Service.WINDOW_SERVICE);
             MainActivity.inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             // Before Android O a system error window type is used; from O on only application
             // overlay is allowed for this purpose.
@@ -98,12 +98,12 @@ public class ShowNotification extends Service {
                 MainActivity.overlayText = (TextView) MainActivity.overlayView.findViewById(R.id.titleContent);
                 MainActivity.overlaySubtext = (TextView) MainActivity.overlayView.findViewById(R.id.textContent);
 
-                MainActivity.fallbackWindowManager = (WindowManager) getSystemService(Service.WINDOW_SERVICE);
+                MainActivity.bannerWindowManager = (WindowManager) getSystemService(Service.WINDOW_SERVICE);
                 Log.d("trash", "fffffff555");
 
                 // If adding the view fails, the exception is only logged and overlayView may still
                 // be set but not attached.
-                MainActivity.fallbackWindowManager.addView(MainActivity.overlayView, MainActivity.overlayParams);
+                MainActivity.bannerWindowManager.addView(MainActivity.overlayView, MainActivity.overlayParams);
 
 
             } catch (Exception e) {

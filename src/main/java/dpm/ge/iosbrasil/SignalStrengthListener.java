@@ -35,15 +35,15 @@ public class SignalStrengthListener extends PhoneStateListener {
                         strength = strength + 140;
                         // Values 11 to 29 match no branch and keep the previous icon.
                         if (strength <= 10) {
-                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna1);
+                            MainActivity.antennaImage.setImageResource(R.drawable.antenna1);
                         } else if (strength >= 90) {
-                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna5);
+                            MainActivity.antennaImage.setImageResource(R.drawable.antenna5);
                         } else if (strength >= 70) {
-                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna4);
+                            MainActivity.antennaImage.setImageResource(R.drawable.antenna4);
                         } else if (strength >= 50) {
-                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna3);
+                            MainActivity.antennaImage.setImageResource(R.drawable.antenna3);
                         } else if (strength >= 30) {
-                            MainActivity.bellPreviewOne.setImageResource(R.drawable.antenna2);
+                            MainActivity.antennaImage.setImageResource(R.drawable.antenna2);
                         }
                     }
                 }

@@ -91,19 +91,19 @@ public class ntfservice extends NotificationListenerService {
     {
         NotificationItem notificationItem =new NotificationItem(appIcon, appName, contentImage,title,bodyText,false,sbn);
         // Inserting at index 0 keeps the newest notification at the top.
-        MainActivity.ringtoneList.add(0, notificationItem);
-        return MainActivity.ringtoneList;
+        MainActivity.notificationList.add(0, notificationItem);
+        return MainActivity.notificationList;
     }
 
     public void removeNotification(int uidnx)
     {
-        MainActivity.listContainer.setTag(null);
+        MainActivity.passcodeLayout.setTag(null);
         try {
-            MainActivity.ringtoneList.remove(uidnx);
+            MainActivity.notificationList.remove(uidnx);
             // The adapter is rebuilt so the list view matches the shortened list. A bad position
             // throws and is only logged.
-            MainActivity.sharedHelper = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.ringtoneList);
-            MainActivity.swipeMenuList.setAdapter(MainActivity.sharedHelper);
+            MainActivity.notificationAdapter = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.notificationList);
+            MainActivity.swipeMenuList.setAdapter(MainActivity.notificationAdapter);
         }catch (Exception  e){
             Log.i("Animation Errorrrrrrrr","lilililililililililililililililili");
         }
@@ -181,8 +181,8 @@ public class ntfservice extends NotificationListenerService {
                 @Override
                 public void run() {
                     // Rebuild the adapter from the current list
-                    MainActivity.sharedHelper = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.ringtoneList);
-                    MainActivity.swipeMenuList.setAdapter(MainActivity.sharedHelper);
+                    MainActivity.notificationAdapter = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.notificationList);
+                    MainActivity.swipeMenuList.setAdapter(MainActivity.notificationAdapter);
                     MainActivity.swipeMenuList.setMenuCreator(menuCreator);
                     MainActivity.swipeMenuList.setOnMenuItemClickListener(new SwipeMenuListView.OnMenuItemClickListener() {
                         @Override
@@ -204,7 +204,7 @@ public class ntfservice extends NotificationListenerService {
                             // The footer hides once the list has four or more items. For example,
                             // size 4 gives 3 >= 3, so it is hidden, and size 3 gives 2, so it
                             // stays visible.
-                            if ((MainActivity.ringtoneList.size() - 1) >= 3) {
+                            if ((MainActivity.notificationList.size() - 1) >= 3) {
                                 MainActivity.footerLayout.setVisibility(View.GONE);
                             } else {
                                 MainActivity.footerLayout.setVisibility(View.VISIBLE);
@@ -658,7 +658,7 @@ public class ntfservice extends NotificationListenerService {
 
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
-        if (MainActivity.fallbackWindowManager!=null) {
+        if (MainActivity.bannerWindowManager!=null) {
             MainActivity.overlayView.getVisibility();
         }
     }

@@ -62,11 +62,11 @@ public class LockScreenListTest extends AppTest {
     @Test
     public void postsGoIntoTheListNewestFirst() {
         postAll("one", "two", "three");
-        assertEquals(3, MainActivity.ringtoneList.size());
-        assertEquals("three", MainActivity.ringtoneList.get(0).subText);
+        assertEquals(3, MainActivity.notificationList.size());
+        assertEquals("three", MainActivity.notificationList.get(0).subText);
         assertEquals(View.VISIBLE, MainActivity.footerLayout.getVisibility());
         postAll("four");
-        assertEquals(4, MainActivity.ringtoneList.size());
+        assertEquals(4, MainActivity.notificationList.size());
         assertEquals(View.GONE, MainActivity.footerLayout.getVisibility());
         assertEquals(4, MainActivity.swipeMenuList.getCount());
     }
@@ -75,7 +75,7 @@ public class LockScreenListTest extends AppTest {
     public void incomingCallHidesLockScreen() {
         postAll("incoming voice call");
         assertEquals(View.GONE, MainActivity.panelView.getVisibility());
-        assertEquals(0, MainActivity.ringtoneList.size());
+        assertEquals(0, MainActivity.notificationList.size());
     }
 
     @Test
@@ -85,21 +85,21 @@ public class LockScreenListTest extends AppTest {
         int y = row.getTop() + row.getHeight() / 2;
         stroke(MainActivity.swipeMenuList, 280, y, 20, y);
         idle(500);
-        assertEquals(View.GONE, MainActivity.listContainer.getVisibility());
+        assertEquals(View.GONE, MainActivity.passcodeLayout.getVisibility());
         ArrayList<View> found = new ArrayList<>();
         row.findViewsWithText(found, "Clear", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         idle(0);
         assertEquals(2, MainActivity.swipeMenuList.getCount());
-        assertEquals("three", MainActivity.ringtoneList.get(0).subText);
-        assertEquals("one", MainActivity.ringtoneList.get(1).subText);
+        assertEquals("three", MainActivity.notificationList.get(0).subText);
+        assertEquals("one", MainActivity.notificationList.get(1).subText);
     }
 
     @Test
     public void rightPasscodeOpensTappedNotification() {
         postAll("one", "two", "three");
         MainActivity.swipeMenuList.performItemClick(row(1), 1, 0);
-        assertEquals(View.VISIBLE, MainActivity.listContainer.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.passcodeLayout.getVisibility());
         type("2");
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         type("580");
@@ -107,7 +107,7 @@ public class LockScreenListTest extends AppTest {
         assertEquals("two", shadowOf(app).getNextStartedActivity().getStringExtra("text"));
         assertFalse(shadowOf(MainActivity.keyguardLock).isEnabled());
         assertEquals(View.GONE, MainActivity.panelView.getVisibility());
-        assertEquals(View.GONE, MainActivity.listContainer.getVisibility());
+        assertEquals(View.GONE, MainActivity.passcodeLayout.getVisibility());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class LockScreenListTest extends AppTest {
         cancel.performClick();
         assertEquals("Cancel", cancel.getText().toString());
         cancel.performClick();
-        assertEquals(View.GONE, MainActivity.listContainer.getVisibility());
-        assertNull(MainActivity.listContainer.getTag());
+        assertEquals(View.GONE, MainActivity.passcodeLayout.getVisibility());
+        assertNull(MainActivity.passcodeLayout.getTag());
     }
 }

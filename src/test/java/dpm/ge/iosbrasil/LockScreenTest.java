@@ -75,35 +75,35 @@ public class LockScreenTest extends AppTest {
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(DateFormat.format("EEEE, MMMM d", new Date()).toString(),
                 ((android.widget.TextView) panel.findViewById(R.id.date)).getText().toString());
-        assertEquals("Vivo", MainActivity.statusHint.getText().toString());
-        assertEquals("57% ", MainActivity.statusText.getText().toString());
+        assertEquals("Vivo", MainActivity.operatorText.getText().toString());
+        assertEquals("57% ", MainActivity.batteryText.getText().toString());
         assertEquals(57, MainActivity.progressBar.getProgress());
         assertEquals(R.drawable.white_progress, bar());
-        assertEquals(View.GONE, MainActivity.bellPreviewThree.getVisibility());
-        assertEquals(View.VISIBLE, MainActivity.bellPreviewTwo.getVisibility());
+        assertEquals(View.GONE, MainActivity.chargeStatusImage.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.rotationStatusImage.getVisibility());
         assertEquals(R.drawable.b3, shadowOf(MainActivity.panelContainer.getBackground()).getCreatedFromResId());
         assertTrue(MainActivity.footerLayout.getChildAt(0) instanceof ShinnyTextView);
 
         battery(80, BatteryManager.BATTERY_STATUS_CHARGING);
         assertEquals(R.drawable.green_progress, bar());
-        assertEquals(View.VISIBLE, MainActivity.bellPreviewThree.getVisibility());
+        assertEquals(View.VISIBLE, MainActivity.chargeStatusImage.getVisibility());
         battery(20, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(R.drawable.yellow_progress, bar());
-        assertEquals(View.GONE, MainActivity.bellPreviewThree.getVisibility());
+        assertEquals(View.GONE, MainActivity.chargeStatusImage.getVisibility());
         battery(10, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(R.drawable.red_progress, bar());
 
         signal(-95);
-        assertEquals(R.drawable.antenna2, drawn(MainActivity.bellPreviewOne));
+        assertEquals(R.drawable.antenna2, drawn(MainActivity.antennaImage));
         signal(-60);
-        assertEquals(R.drawable.antenna4, drawn(MainActivity.bellPreviewOne));
+        assertEquals(R.drawable.antenna4, drawn(MainActivity.antennaImage));
 
         // The next screen off, on a later day, shows that day's date.
         TextView date = panel.findViewById(R.id.date);
         date.setText("Monday, December 1");
         Settings.System.putInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
         screen(Intent.ACTION_SCREEN_OFF);
-        assertEquals(View.INVISIBLE, MainActivity.bellPreviewTwo.getVisibility());
+        assertEquals(View.INVISIBLE, MainActivity.rotationStatusImage.getVisibility());
         assertEquals(DateFormat.format("EEEE, MMMM d", new Date()).toString(), date.getText().toString());
 
         // The shine, which never ends on a device, stops while the lock screen is off its window
@@ -134,17 +134,17 @@ public class LockScreenTest extends AppTest {
     @Test
     public void screenOnDismissesOnceKeyguardIsGone() {
         screen(Intent.ACTION_SCREEN_OFF);
-        MainActivity.ringtoneList.add(new NotificationItem(null, "Chat", null, "Ana", "Hi", true, null));
+        MainActivity.notificationList.add(new NotificationItem(null, "Chat", null, "Ana", "Hi", true, null));
         KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setinRestrictedInputMode(true);
         screen(Intent.ACTION_SCREEN_ON);
         idle(1000);
         assertEquals(View.VISIBLE, MainActivity.panelView.getVisibility());
-        assertEquals(1, MainActivity.ringtoneList.size());
+        assertEquals(1, MainActivity.notificationList.size());
 
         shadowOf(keyguard).setinRestrictedInputMode(false);
         idle(20 + 300);
-        assertEquals(0, MainActivity.ringtoneList.size());
+        assertEquals(0, MainActivity.notificationList.size());
         assertEquals(View.GONE, MainActivity.panelView.getVisibility());
     }
 
