@@ -14,27 +14,27 @@ public class SwipeMenuItem {
     }
 
     /** Sets the icon drawable id. */
-    public void c(int icon) {
+    public void setIcon(int icon) {
         this.icon = icon;
     }
 
     /** Sets the width in px. */
-    public void d(int width) {
+    public void setWidth(int width) {
         this.width = width;
     }
 
     /** Sets the title. */
-    public void a(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
     /** Sets the title size in sp. */
-    public void a(int titleSize) {
+    public void setTitleSize(int titleSize) {
         this.titleSize = titleSize;
     }
 
     /** Sets the background colour. */
-    public void b(int background) {
+    public void setBackground(int background) {
         this.background = background;
     }
 }

@@ -142,32 +142,32 @@ public class ntfservice extends NotificationListenerService {
             // create "open" item
             SwipeMenuItem openItem = new SwipeMenuItem(
                     getApplicationContext());
-            openItem.c(R.drawable.open);
-            openItem.d((int)dpToPx(context,90));
-            openItem.a("Open");
-            openItem.a(15);
-            openItem.b(-250202019);
+            openItem.setIcon(R.drawable.open);
+            openItem.setWidth((int)dpToPx(context,90));
+            openItem.setTitle("Open");
+            openItem.setTitleSize(15);
+            openItem.setBackground(-250202019);
 
             // create separator item
             SwipeMenuItem separator = new SwipeMenuItem(
                     getApplicationContext());
-            separator.d((int)dpToPx(context,1));
+            separator.setWidth((int)dpToPx(context,1));
 
             // create "delete" item
             SwipeMenuItem deleteItem = new SwipeMenuItem(
                     getApplicationContext());
-            deleteItem.c(R.drawable.clear);
-            deleteItem.d((int)dpToPx(context,90));
-            deleteItem.b(-250202019);
-            deleteItem.a("Clear");
-            deleteItem.a(15);
+            deleteItem.setIcon(R.drawable.clear);
+            deleteItem.setWidth((int)dpToPx(context,90));
+            deleteItem.setBackground(-250202019);
+            deleteItem.setTitle("Clear");
+            deleteItem.setTitleSize(15);
             // add to menu
-            menu.a(deleteItem);
+            menu.addMenuItem(deleteItem);
 
             SwipeMenuItem spaceBottom = new SwipeMenuItem(getApplicationContext());
-            spaceBottom.d((int) dpToPx(context,8));
+            spaceBottom.setWidth((int) dpToPx(context,8));
             // add bottom spacing
-            menu.a(spaceBottom);
+            menu.addMenuItem(spaceBottom);
         }
     };
 
