@@ -108,12 +108,12 @@ public class LockScreenManager extends BroadcastReceiver {
             Log.i("ContentValues", "sbn is null");
             return;
         }
-        Notification notication = sbn.getNotification();
-        if (notication.contentIntent == null) {
+        Notification notification = sbn.getNotification();
+        if (notification.contentIntent == null) {
             return;
         }
-        if (notication.contentIntent != null) {
-            notication.contentIntent.send();
+        if (notification.contentIntent != null) {
+            notification.contentIntent.send();
             return;
         }  
     } catch (Exception e) {
@@ -297,10 +297,10 @@ try{
                         MainActivity.panelView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION );
                         MainActivity.panelView.setVisibility(View.VISIBLE);
                         String monthString  = (String) DateFormat.format("MMMM",  new Date());
-                        String dayNumber  = (String) DateFormat.format("EEEE",  new Date());
+                        String dayName  = (String) DateFormat.format("EEEE",  new Date());
                         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
                         TextView dateIn = MainActivity.panelView.findViewById(R.id.date);
-                        dateIn.setText(dayNumber+", "+monthString+" "+String.valueOf(day));
+                        dateIn.setText(dayName+", "+monthString+" "+String.valueOf(day));
 //MainLayout 
                         MainActivity.panelContainer       = (LinearLayout) MainActivity.panelView.findViewById(R.id.windowBack);
 //Footer inflaters

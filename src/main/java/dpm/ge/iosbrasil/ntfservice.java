@@ -95,11 +95,11 @@ public class ntfservice extends NotificationListenerService {
         return MainActivity.notificationList;
     }
 
-    public void removeNotification(int uidnx)
+    public void removeNotification(int position)
     {
         MainActivity.passcodeLayout.setTag(null);
         try {
-            MainActivity.notificationList.remove(uidnx);
+            MainActivity.notificationList.remove(position);
             // The adapter is rebuilt so the list view matches the shortened list. A bad position
             // throws and is only logged.
             MainActivity.notificationAdapter = new NotificationAdapter(context, R.layout.notifi_layout_lock_screen, MainActivity.notificationList);
@@ -326,7 +326,7 @@ public class ntfservice extends NotificationListenerService {
                 return;
             }
             String data = extras.toString();
-            String infoText = String.valueOf(extras.containsKey(Notification.EXTRA_INFO_TEXT));
+            String hasInfoText = String.valueOf(extras.containsKey(Notification.EXTRA_INFO_TEXT));
 
             try {
                 // WhatsApp and Instagram keep the last line, other apps the first one
@@ -365,19 +365,18 @@ public class ntfservice extends NotificationListenerService {
                 lastText = currentText;
             }
 
-            int percent = 0;
+            int progressMax = 0;
             boolean yok = true;
-            // percent takes EXTRA_PROGRESS_MAX, not the current progress, and only when both
-            // progress keys exist. yok turns false only in that case, so banner and list handling
-            // below run only for posts that carry both keys.
+            // progressMax is read only when both progress keys exist. yok turns false only in that
+            // case, so banner and list handling below run only for posts that carry both keys.
             if(extras.containsKey(Notification.EXTRA_PROGRESS) && extras.containsKey(Notification.EXTRA_PROGRESS_MAX)){
-                percent = extras.getInt(Notification.EXTRA_PROGRESS_MAX);
+                progressMax = extras.getInt(Notification.EXTRA_PROGRESS_MAX);
                 yok = false;
             }int proccesMax = 0;
 
             // proccesMax is always 0, so any post whose progress max is non-zero (for example 100
             // for a download) ends here and reopens the gate.
-            if (percent != proccesMax){
+            if (progressMax != proccesMax){
                 notifyBusy= 0;
                 return;
             }
@@ -408,7 +407,7 @@ public class ntfservice extends NotificationListenerService {
 
                 // The sound plays only for posts that carry EXTRA_INFO_TEXT and whose app is not
                 // in the foreground.
-                if (infoText.equals("true") && skipus == false) {
+                if (hasInfoText.equals("true") && skipus == false) {
 
                     try {
                         new AsyncTask<Void, Void, Void>(){
@@ -558,8 +557,8 @@ public class ntfservice extends NotificationListenerService {
                                     lastPackage=bannerPackage;
                                     PackageManager pm = getApplicationContext().getPackageManager();
                                     String appName = (String) pm.getApplicationLabel(pm.getApplicationInfo(bannerPackage, PackageManager.GET_META_DATA));
-                                    Drawable iconUnicode = getPackageManager().getApplicationIcon(bannerPackage);
-                                    MainActivity.overlayIconLeft.setImageDrawable(iconUnicode);
+                                    Drawable appIcon = getPackageManager().getApplicationIcon(bannerPackage);
+                                    MainActivity.overlayIconLeft.setImageDrawable(appIcon);
                                     MainActivity.overlayTitle.setText(appName);
                                 } catch (PackageManager.NameNotFoundException error) {
                                     // If the package cannot be resolved, a fixed label is shown
