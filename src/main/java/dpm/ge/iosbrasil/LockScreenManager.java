@@ -45,7 +45,7 @@ import java.util.Date;
 public class LockScreenManager extends BroadcastReceiver {
     private BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
                 public void onReceive(Context context, Intent intent2) {
-                    if (MainActivity.panelView.getVisibility() == 0) {
+                    if (MainActivity.panelView.getVisibility() == View.VISIBLE) {
                         int level = intent2.getIntExtra("level", 0);
                         MainActivity.batteryText.setText(String.valueOf(level)+"% ");
                         int status = intent2.getIntExtra("status", -1);
@@ -206,7 +206,6 @@ void updatePasscode(final Context context){
                     
 MainActivity.keyguardLock.disableKeyguard();
 openNotification(MainActivity.notificationList.get(Integer.parseInt(MainActivity.passcodeLayout.getTag().toString())).statusBarNotification);
-MainActivity.passcodeLayout.getTag();
 MainActivity.passcodeLayout.setTag(null);
 MainActivity.notificationList.clear();
 animateDismiss(MainActivity.panelContainer,context);
@@ -282,7 +281,7 @@ try{
 
 //Initialization of window Manager
                     if (MainActivity.windowManager == null) {
-                        MainActivity.windowManager = (WindowManager) context.getSystemService(context.WINDOW_SERVICE);
+                        MainActivity.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         MainActivity.layoutParams = new WindowManager.LayoutParams(
                                 ViewGroup.LayoutParams.FILL_PARENT, // width
                                 WindowManager.LayoutParams.FILL_PARENT, // height
@@ -316,7 +315,6 @@ try{
 
                     MainActivity.chargeStatusImage = (ImageView) MainActivity.panelView.findViewById(R.id.chargeStatus);
 
-                        MainActivity.operatorText.setText(providerName);
                         MainActivity.operatorText.setText(providerName);
 //Notification List
                         MainActivity.swipeMenuList       = (SwipeMenuListView) MainActivity.panelView.findViewById(R.id.list);
@@ -509,7 +507,7 @@ try{
 if(prefs.getString("wallpaper","").equals("") || prefs.getString("wallpaper","").equals(String.valueOf(wallpaperIndex))){
     return;  
 }else{
-    switch(prefs.getString("wallpaper","").toString()){
+    switch(prefs.getString("wallpaper","")){
     case "1": wallpaperIndex = 1;MainActivity.panelContainer.setBackgroundResource(R.drawable.b1);Log.i("wallpaper","1");break;       
 case "2": wallpaperIndex = 2;MainActivity.panelContainer.setBackgroundResource(R.drawable.b2);Log.i("wallpaper","2");break;      
 case "3": wallpaperIndex = 3;MainActivity.panelContainer.setBackgroundResource(R.drawable.b3);Log.i("wallpaper","3");break;      

@@ -35,7 +35,7 @@ public class ShinnyTextView extends AppCompatTextView {
     }
 
     private Shader createGradient(int width, float... stops) {
-        int[] colors = new int[] {(int) 0xebbfbfbf,0xffffffff, (int) 0xebbfbfbf};
+        int[] colors = new int[] {0xebbfbfbf,0xffffffff, 0xebbfbfbf};
         return new LinearGradient(0, 0, width, 0, colors, stops, Shader.TileMode.REPEAT);
     }
 

@@ -26,7 +26,7 @@ public class SignalStrengthListener extends PhoneStateListener {
             try {
                 // The method is looked up by name at runtime, so on devices without it no icon
                 // changes.
-                Method[] methods = android.telephony.SignalStrength.class.getMethods();
+                Method[] methods = SignalStrength.class.getMethods();
                 for (Method mthd : methods) {
                     if (mthd.getName().equals("getLteRsrp")) {
                         strength = Integer.parseInt(mthd.invoke(signalStrength).toString());

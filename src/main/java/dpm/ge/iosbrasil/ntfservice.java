@@ -57,7 +57,7 @@ public class ntfservice extends NotificationListenerService {
     }
 
     /**
-     * Returns the package of the last MOVE_TO_FOREGROUND event (type 1) in the past 100 seconds
+     * Returns the package of the last MOVE_TO_FOREGROUND event in the past 100 seconds
      * (1000 * 100 ms). It returns "" before Lollipop, when no such event exists, or when the query
      * throws, for example without usage access. The throw path also reopens the notifyBusy gate.
      */
@@ -74,7 +74,7 @@ public class ntfservice extends NotificationListenerService {
                 while (usageEvents.hasNextEvent()) {
                     UsageEvents.Event event = new UsageEvents.Event();
                     usageEvents.getNextEvent(event);
-                    if (event.getEventType() == 1) {
+                    if (event.getEventType() == UsageEvents.Event.MOVE_TO_FOREGROUND) {
                         currentApp = event.getPackageName();
                     }
                 }
@@ -212,7 +212,7 @@ public class ntfservice extends NotificationListenerService {
                         }
                     });
                 }
-            });if(Build.VERSION.SDK_INT == 19 || currentPackage.equals("com.instagram.android")) {
+            });if(Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT || currentPackage.equals("com.instagram.android")) {
                 notifyBusy = 0;
             }
         }catch (Exception e){
@@ -266,8 +266,7 @@ public class ntfservice extends NotificationListenerService {
 
     @Override
     public IBinder onBind(Intent intent) {
-        IBinder retBinder = super.onBind(intent);
-        return retBinder;
+        return super.onBind(intent);
     }
 
     @Override
@@ -276,7 +275,7 @@ public class ntfservice extends NotificationListenerService {
         context = getApplicationContext();
 
         EmojiManager.install(new IosEmojiProvider());
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Preferences are read only the first time a service instance is created in this process,
         // so later preference changes are not picked up by this block.
         if(!AppSettings.preferencesLoaded){
@@ -391,7 +390,7 @@ public class ntfservice extends NotificationListenerService {
                 // skipus stays false and the sound always plays.
                 if (AppSettings.soundWhenAppOpen == false) {
                     try {
-                        String foreground = getForegroundPackage().toString();
+                        String foreground = getForegroundPackage();
                         Log.i("sssssssss", foreground);
                         if (currentPackage.equals(foreground)) {
                             skipus = true;
